@@ -11,14 +11,21 @@ public class Runtime
 	/** Runtime.c's pool of native functions, one a bound native. */
 	private static final int SLOTS = 32;
 
-	/** For each bound native: the peer's method, its parameters' kinds ('L' object, else the JNI primitive). */
-	private static final java.util.List<String[]> slots = new java.util.ArrayList<> ();
+	/** For each bound native: the peer's method, and its parameters' kinds ('L' object, else the JNI primitive). */
+	private static final java.util.List<java.lang.reflect.Method> targets = new java.util.ArrayList<> ();
+	private static final java.util.List<String> slots = new java.util.ArrayList<> ();
 
 	private static native void bind (java.lang.Class<?> cls, String name, String signature, int slot, int objects);
 
-	/** Binds each line of methods, "native name:JNI signature:managed handler", on cls. */
+	/** Binds each line of methods, "native name:JNI signature:managed handler", on cls to its managed type's method. */
 	public static synchronized void register (String managedType, java.lang.Class<?> cls, String methods)
 	{
+		java.lang.Class<?> peer;
+		try {
+			peer = TypeManager.JavaClass (managedType, cls.getClassLoader ());
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException ("cannot register " + managedType, e);
+		}
 		for (String line : methods.split ("\n")) {
 			if (line.isEmpty ())
 				continue;
@@ -38,7 +45,14 @@ public class Runtime
 				objects |= 1 << 4;
 			if (slots.size () == SLOTS)
 				throw new IllegalStateException ("more than " + SLOTS + " natives to bind");
-			slots.add (new String[] { method, kinds });
+			java.lang.reflect.Method target = null;
+			for (java.lang.reflect.Method m : peer.getMethods ())
+				if (m.getName ().equals (method) && m.getParameterCount () == kinds.length ())
+					target = m;
+			if (target == null)
+				throw new IllegalStateException ("no method " + peer.getName () + "." + method);
+			targets.add (target);
+			slots.add (kinds);
 			bind (cls, parts[0], parts[1], slots.size () - 1, objects);
 		}
 	}
@@ -46,22 +60,17 @@ public class Runtime
 	/** Calls the peer's method for a bound native; the arguments are in objects or values by their kinds. */
 	private static java.lang.Object Call (int slot, java.lang.Object self, java.lang.Object[] objects, long[] values) throws Throwable
 	{
-		String[] entry = slots.get (slot);
-		java.lang.Object[] args = new java.lang.Object[entry[1].length ()];
+		String kinds = slots.get (slot);
+		java.lang.Object[] args = new java.lang.Object[kinds.length ()];
 		for (int i = 0; i < args.length; i++) {
-			char kind = entry[1].charAt (i);
+			char kind = kinds.charAt (i);
 			args[i] = kind == 'L' ? objects[i] : kind == 'J' ? (java.lang.Object) values[i] : (java.lang.Object) (int) values[i];
 		}
-		java.lang.Object peer = TypeManager.GetPeer (self);
-		for (java.lang.reflect.Method m : peer.getClass ().getMethods ())
-			if (m.getName ().equals (entry[0]) && m.getParameterCount () == args.length) {
-				try {
-					return m.invoke (peer, args);
-				} catch (java.lang.reflect.InvocationTargetException e) {
-					throw e.getCause ();
-				}
-			}
-		throw new NoSuchMethodException (peer.getClass ().getName () + "." + entry[0]);
+		try {
+			return targets.get (slot).invoke (TypeManager.GetPeer (self), args);
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			throw e.getCause ();
+		}
 	}
 
 	static java.lang.Object CallObject (int slot, java.lang.Object self, java.lang.Object[] objects, long[] values) throws Throwable
