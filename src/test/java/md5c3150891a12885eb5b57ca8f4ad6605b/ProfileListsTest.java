@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 4: the profile lists' rows, through the wrappers in a laid-out RecyclerView. */
+/** The profile lists' rows, through the wrappers in a laid-out RecyclerView. */
 @RunWith (RobolectricTestRunner.class)
 public class ProfileListsTest
 {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 5 and 6: the wrappers' natives reach their managed peers, and the peers' references. */
+/** The wrappers' natives reach their managed peers, and the peers' references. */
 @RunWith (RobolectricTestRunner.class)
 public class RuntimeBindingTest
 {
