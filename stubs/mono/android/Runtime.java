@@ -8,7 +8,7 @@ public class Runtime
 		System.loadLibrary ("monoandroid");
 	}
 
-	/** Runtime.c's pool of native functions, one a bound native. */
+	/** Runtime.c's pool of native functions, one for each bound native. */
 	private static final int SLOTS = 32;
 
 	/** For each bound native: the peer's method, and its parameters' kinds ('L' object, else the JNI primitive). */
@@ -64,7 +64,7 @@ public class Runtime
 		java.lang.Object[] args = new java.lang.Object[kinds.length ()];
 		for (int i = 0; i < args.length; i++) {
 			char kind = kinds.charAt (i);
-			args[i] = kind == 'L' ? objects[i] : kind == 'J' ? (java.lang.Object) values[i] : (java.lang.Object) (int) values[i];
+			args[i] = kind == 'L' ? objects[i] : kind == 'J' ? values[i] : (java.lang.Object) (int) values[i];
 		}
 		try {
 			return targets.get (slot).invoke (TypeManager.GetPeer (self), args);
