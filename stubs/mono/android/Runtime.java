@@ -58,7 +58,7 @@ public class Runtime
 	}
 
 	/** Calls the peer's method for a bound native; the arguments are in objects or values by their kinds. */
-	private static java.lang.Object Call (int slot, java.lang.Object self, java.lang.Object[] objects, long[] values) throws Throwable
+	static java.lang.Object CallObject (int slot, java.lang.Object self, java.lang.Object[] objects, long[] values) throws Throwable
 	{
 		String kinds = slots.get (slot);
 		java.lang.Object[] args = new java.lang.Object[kinds.length ()];
@@ -73,14 +73,9 @@ public class Runtime
 		}
 	}
 
-	static java.lang.Object CallObject (int slot, java.lang.Object self, java.lang.Object[] objects, long[] values) throws Throwable
-	{
-		return Call (slot, self, objects, values);
-	}
-
 	static long CallValue (int slot, java.lang.Object self, java.lang.Object[] objects, long[] values) throws Throwable
 	{
-		java.lang.Object result = Call (slot, self, objects, values);
+		java.lang.Object result = CallObject (slot, self, objects, values);
 		return result instanceof Number ? ((Number) result).longValue () : 0;
 	}
 }
